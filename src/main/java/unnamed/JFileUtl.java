@@ -34,20 +34,20 @@ public class JFileUtl {
     // Below Android 11 the storage root is used, otherwise the public directory of the given type
     // (null if it cannot be created).
     public static File getFile(String directoryType) {
-        File data = null;
+        File directory;
         // On older versions directoryType is ignored, so the picture, music and movie getters all
         // return the same storage root.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            data = Environment.getExternalStorageDirectory();
+            directory = Environment.getExternalStorageDirectory();
         } else {
-            data = Environment.getExternalStoragePublicDirectory(directoryType);
-            if (!data.exists()) {
-                if (!data.mkdirs()) {
+            directory = Environment.getExternalStoragePublicDirectory(directoryType);
+            if (!directory.exists()) {
+                if (!directory.mkdirs()) {
                     return null;
                 }
             }
         }
-        return data;
+        return directory;
     }
 
 
